@@ -39,18 +39,18 @@ public class runtime implements Runnable {
    }
 
    /** Sets the named component's (or the screen's) property to the value coerced to the type. */
-   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
-      return invoke(lookupComponent(component), property.getName(), new Object[]{coerce(value, type)});
+   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+      return invoke(lookupComponent(component), property.toString(), new Object[]{coerce(value, (Symbol) type)});
    }
 
    /** Calls the named component's method with the arguments coerced to the types. */
-   public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) throws Throwable {
-      Object[] values = args.toArray();
-      Object[] typeNames = types.toArray();
+   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+      Object[] values = ((LList) args).toArray();
+      Object[] typeNames = ((LList) types).toArray();
       for (int i = 0; i < values.length; i++) {
          values[i] = coerce(values[i], (Symbol) typeNames[i]);
       }
-      return invoke(lookupComponent(component), method.getName(), values);
+      return invoke(lookupComponent(component), method.toString(), values);
    }
 
    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -3,7 +3,12 @@ package gnu.kawa.functions;
 
 /** Scheme's format, for the ~A directive (each argument as display shows it) and ~~. */
 public class Format {
-   public static String formatToString(int column, String format, Object[] args) {
+   /** The format, then its arguments, in one array. */
+   public static String formatToString(int column, Object[] formatAndArgs) {
+      return formatToString(column, (String) formatAndArgs[0], java.util.Arrays.copyOfRange(formatAndArgs, 1, formatAndArgs.length));
+   }
+
+   public static String formatToString(int column, String format, Object... args) {
       StringBuilder text = new StringBuilder();
       int next = 0;
       for (int i = 0; i < format.length(); i++) {

@@ -174,7 +174,7 @@ public class PassportSeva$frame extends ModuleBody
       case 17:
         return PassportSeva.screenSettings();
       case 18:
-        return com.calsanix.narayanahyd1977.DigitalIndiaGovtServices.PassportSeva$Initialize();
+        return form.PassportSeva$Initialize();
       case 19:
         return PassportSeva.horizontalScrollSettings();
       case 20:
