@@ -23,6 +23,22 @@ public class ScreensTest {
    }
 
    @Test
+   public void aadhar() throws Exception {
+      // Check Aadhaar Status opens the home page, so it is tapped last, after the page has moved.
+      check("aadhar", "Aadhar Information", "https://resident.uidai.gov.in/check-aadhaar-status",
+            "Download Aadhaar ", "https://eaadhaar.uidai.gov.in/",
+            "Get Aadhaar Number on Mobile ", "https://resident.uidai.gov.in/web/resident/get-aadhaar-no",
+            "Retrieve Lost UID/EID", "https://resident.uidai.gov.in/find-uid-eid",
+            "Update at Enrolment Centre", "https://appointments.uidai.gov.in/easearch.aspx",
+            "Address Update Request (Online)", "https://ssup.uidai.gov.in/web/guest/ssup-home#/popup",
+            "Aadhaar Update History", "https://resident.uidai.gov.in/aadhaar-update-history",
+            "Verify Aadhaar Number", "https://resident.uidai.gov.in/aadhaarverification",
+            " Verify Email/Mobile Number", "https://resident.uidai.gov.in/verify-email-mobile",
+            "Lock/Unlock Biometrics", "https://resident.uidai.gov.in/biometric-lock",
+            "Check Aadhaar Status ", "https://resident.uidai.gov.in/check-aadhaar-status");
+   }
+
+   @Test
    public void tpaper() throws Exception {
       check("Tpaper", "Telugu Epaper", "http://epaper.eenadu.net",
             "Eenadu Epaper", "http://epaper.eenadu.net",
