@@ -39,6 +39,21 @@ public class ScreensTest {
    }
 
    @Test
+   public void traffic() throws Exception {
+      check("Traffic", "Traffic e-Challan Payment", "https://www.echallan.org/publicview/",
+            "AP", "https://apechallan.org/",
+            "karnataka", "https://www.karnatakaone.gov.in/PoliceCollectionOfFine/TrafficViolationFineCollection/dUZnOGxNQzFCbEdIckVoQlNaZVV2UT09",
+            "kerala", "https://mvd.kerala.gov.in/index.php/e-payment",
+            "Tamil Nadu", "http://www.tnpolice.gov.in/CCTNSNICSDC/CitizenVehicleHome",
+            "Gujarat ", "https://payahmedabadechallan.org/",
+            "Rajasthan", "http://echallanjaipur.rajasthan.gov.in/",
+            "maharashtra", "https://trafficpolicemumbai.maharashtra.gov.in/echallan-payment/",
+            "delhi", "https://delhitrafficpolice.nic.in/echallannotices/",
+            "MP", "https://echallan.mponline.gov.in/ui/common.html",
+            "TS", "https://www.echallan.org/publicview/");
+   }
+
+   @Test
    public void tpaper() throws Exception {
       check("Tpaper", "Telugu Epaper", "http://epaper.eenadu.net",
             "Eenadu Epaper", "http://epaper.eenadu.net",
