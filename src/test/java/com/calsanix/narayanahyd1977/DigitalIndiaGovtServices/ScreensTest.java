@@ -54,6 +54,20 @@ public class ScreensTest {
    }
 
    @Test
+   public void movies() throws Exception {
+      check("movies", "Movie Ticket Booking", "https://in.bookmyshow.com/",
+            "Spicinemas", "https://www.spicinemas.in/",
+            "Justickets", "https://www.justickets.in/",
+            "Ticket4u", "https://www.ticket4u.in/",
+            "Ticketnew", "https://www.ticketnew.com/",
+            "Mayajaal", "https://www.mayajaal.com/",
+            "PVR Cinemas", "https://www.pvrcinemas.com/",
+            "Moviecard India", "https://www.moviecardindia.com/",
+            "Easymovies", "https://www.easymovies.in/",
+            "Bookmyshow", "https://in.bookmyshow.com/");
+   }
+
+   @Test
    public void tpaper() throws Exception {
       check("Tpaper", "Telugu Epaper", "http://epaper.eenadu.net",
             "Eenadu Epaper", "http://epaper.eenadu.net",
