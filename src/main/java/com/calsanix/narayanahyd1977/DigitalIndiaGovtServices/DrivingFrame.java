@@ -399,13 +399,13 @@ public class DrivingFrame extends ModuleBody
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       }
       case 13: {
-        if (value1 instanceof driving) {
+        if (value1 instanceof Component) {
           callContext.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             callContext.value2 = value2;
             if (value3 instanceof String) {
               callContext.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
