@@ -337,9 +337,9 @@ public class InGasFrame extends ModuleBody {
         result = 0;
         break;
       case 12:
-        // Selector 12 accepts only an InGas instance as its argument; any other argument gets the
+        // Selector 12 accepts only a Throwable as its argument; any other argument gets the
         // same negative code.
-        if (object instanceof InGas) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -537,13 +537,13 @@ public class InGasFrame extends ModuleBody {
         result = 0;
         break;
       case 13:
-        if (object1 instanceof InGas) {
+        if (object1 instanceof Component) {
           callContext.value1 = object1;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
