@@ -122,7 +122,7 @@ public class PancardFrame extends ModuleBody {
 
 
       case 12:
-        if ($val instanceof pancard) {
+        if ($val instanceof Throwable) {
           $ctx.value1 = $val;
           $ctx.proc = $mth;
           $ctx.pc = 1;
@@ -288,12 +288,12 @@ public class PancardFrame extends ModuleBody {
       break;
 
     case 13:
-      if (!($val1 instanceof pancard)) {
+      if (!($val1 instanceof Component)) {
                 i0 = -786431;
             }
             else {
                 $ctx.value1 = $val1;
-                if (!($val2 instanceof Component)) {
+                if (!($val2 instanceof String)) {
                     i0 = -786430;
                 }
                 else {
@@ -303,7 +303,7 @@ public class PancardFrame extends ModuleBody {
                     }
                     else {
                         $ctx.value3 = $val3;
-                        if (!($val4 instanceof String)) {
+                        if (!($val4 instanceof Object[])) {
                             i0 = -786428;
                         }
                         else {
