@@ -460,16 +460,16 @@ public class PassportSeva$frame extends ModuleBody
         arg5.pc = 4;
         return 0;
       case 13:
-        if (! (arg1 instanceof PassportSeva))
+        if (! (arg1 instanceof Component))
           return -786431;
         arg5.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         arg5.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         arg5.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         arg5.value4 = arg4;
         arg5.proc = arg0;
