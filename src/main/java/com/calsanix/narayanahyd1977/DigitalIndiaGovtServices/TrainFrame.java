@@ -79,7 +79,7 @@ public class TrainFrame extends ModuleBody {
         switch (moduleMethod.selector) {
 
             case 12:
-                if (object instanceof train) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -306,13 +306,13 @@ public class TrainFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof train)) {
+                if (!(object instanceof Component)) {
                     // A failure at argument n returns -786432 + n, so -786428 refers to the fourth
                     // argument.
                     return -786431;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         return -786430;
                     } else {
                         callContext.value2 = object2;
@@ -320,7 +320,7 @@ public class TrainFrame extends ModuleBody {
                             return -786429;
                         } else {
                             callContext.value3 = object3;
-                            if (!(object4 instanceof String)) {
+                            if (!(object4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 callContext.value4 = object4;
