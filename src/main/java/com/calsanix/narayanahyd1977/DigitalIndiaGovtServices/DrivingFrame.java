@@ -297,8 +297,8 @@ public class DrivingFrame extends ModuleBody
         return 0;
       }
       case 12: {
-        // Selector 12 matches only when the argument is a driving instance.
-        if (value1 instanceof driving) {
+        // Selector 12 matches only when the argument is a Throwable.
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;

@@ -115,7 +115,7 @@ public class Epaper$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof Epaper)) {
+        if (!(value1 instanceof Throwable)) {
           break;
         }
         context.value1 = value1;
@@ -300,11 +300,11 @@ public class Epaper$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof Epaper)) {
+        if (!(value1 instanceof Component)) {
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -312,7 +312,7 @@ public class Epaper$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -210,7 +210,7 @@ public class HotelFrame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                if (!(value instanceof Hotel)) {
+                if (!(value instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -390,12 +390,12 @@ public class HotelFrame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof Hotel)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -405,7 +405,7 @@ public class HotelFrame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

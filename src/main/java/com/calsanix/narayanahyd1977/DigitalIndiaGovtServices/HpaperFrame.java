@@ -26,8 +26,8 @@ public class HpaperFrame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Cases 1, 10 and 11 accept any object, 3 and 5 require a Symbol, and 12 requires an
-        // Hpaper instance.
+        // Cases 1, 10 and 11 accept any object, 3 and 5 require a Symbol, and 12 requires a
+        // Throwable.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -65,7 +65,7 @@ public class HpaperFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Hpaper)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -273,7 +273,7 @@ public class PassportSeva$frame extends ModuleBody
         arg2.pc = 1;
         return 0;
       case 12:
-        if (! (arg1 instanceof PassportSeva))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         arg2.value1 = arg1;
         arg2.proc = arg0;

@@ -92,9 +92,9 @@ public class busFrame
         context.proc = proc;
         context.pc = 1;
         return 0;
-      // Only a bus instance matches here, although processException itself accepts any object.
+      // Only a Throwable matches here, the exception that processException reports.
       case 12:
-        if ((value instanceof bus))
+        if ((value instanceof Throwable))
         {
           context.value1 = value;
           context.proc = proc;
@@ -222,11 +222,11 @@ public class busFrame
       // Arguments are checked in order, and the first one that fails decides the return value.
       // Arguments checked before it are already stored in the context.
       case 13:
-        if (!(value1 instanceof bus)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -234,7 +234,7 @@ public class busFrame
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -139,7 +139,7 @@ public class movies$frame extends ModuleBody
       case 11:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12:
-        if (arg1 instanceof movies)
+        if (arg1 instanceof Throwable)
         {
           ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         }
@@ -226,16 +226,16 @@ public class movies$frame extends ModuleBody
         return 0;
       case 13:
         // The checks nest, so the first argument that fails decides which code is returned.
-        if (arg1 instanceof movies)
+        if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             ctx.value2 = arg2;
             if (arg3 instanceof String)
             {
               ctx.value3 = arg3;
-              if (arg4 instanceof String)
+              if (arg4 instanceof Object[])
               {
                 ctx.value4 = arg4;
                 ctx.proc = proc;

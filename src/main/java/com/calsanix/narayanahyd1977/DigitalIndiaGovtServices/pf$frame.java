@@ -103,7 +103,7 @@ public class pf$frame extends ModuleBody {
         n = 0;
         break;
       case 3:
-        // Selectors 3 and 5 accept only a Symbol; selector 12 accepts only a pf instance.
+        // Selectors 3 and 5 accept only a Symbol; selector 12 accepts only a Throwable.
         // Selectors 1, 10 and 11 accept any value.
         if (paramObject instanceof Symbol) {
           paramCallContext.value1 = paramObject;
@@ -133,7 +133,7 @@ public class pf$frame extends ModuleBody {
         n = 0;
         break;
       case 12:
-        if ((paramObject instanceof pf)) {
+        if ((paramObject instanceof Throwable)) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -361,11 +361,11 @@ public class pf$frame extends ModuleBody {
         paramCallContext.pc = 4;
         break;
       case 13:
-        if (!(paramObject1 instanceof pf)) {
+        if (!(paramObject1 instanceof Component)) {
           n = -786431; break;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           n = -786430; break;
         }
         paramCallContext.value2 = paramObject2;
@@ -373,7 +373,7 @@ public class pf$frame extends ModuleBody {
           n = -786429; break;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           n = -786428; break;
         }
 

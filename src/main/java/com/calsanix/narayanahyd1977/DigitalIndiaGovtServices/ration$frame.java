@@ -193,7 +193,7 @@ public class ration$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof ration) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

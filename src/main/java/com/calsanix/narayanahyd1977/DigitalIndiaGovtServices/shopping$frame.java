@@ -100,7 +100,7 @@ public class shopping$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof shopping))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -243,16 +243,16 @@ public class shopping$frame extends ModuleBody
     // refusal code goes up by one for each later position, from -786431 for the first argument to
     // -786428 for the fourth.
     case 13: 
-      if ((arg1 instanceof shopping))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -240,7 +240,7 @@ public class voter$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Selectors 1, 10 and 11 accept any value, 3 and 5 need a Symbol, and 12 is matched only
-        // for a voter instance.
+        // for a Throwable.
         switch (moduleMethod.selector) {
             case 1:
             case 10:
@@ -266,7 +266,7 @@ public class voter$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof voter)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -329,11 +329,11 @@ public class voter$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof voter)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -341,7 +341,7 @@ public class voter$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
