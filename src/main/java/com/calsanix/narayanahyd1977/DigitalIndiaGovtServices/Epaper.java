@@ -875,7 +875,7 @@ public class Epaper extends Form implements Runnable {
    * earlier value. The log line is formatted on every call before the binding is made.
    */
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, this.form$Mnenvironment, value));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
   
@@ -904,7 +904,7 @@ public class Epaper extends Form implements Runnable {
    * fills.
    */
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, this.global$Mnvar$Mnenvironment, value));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
@@ -913,7 +913,7 @@ public class Epaper extends Form implements Runnable {
    * reversing, which only affects the order of registration.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -921,21 +921,21 @@ public class Epaper extends Form implements Runnable {
    * and reads the parts with car, cadr, caddr and cadddr.
    */
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (var thunk). $define reverses the list and binds each var to the thunk's result.
    */
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends a thunk or Promise. $define reverses the list and forces the entries oldest-first.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1185,7 +1185,7 @@ public class Epaper extends Form implements Runnable {
       catch (YailRuntimeError ex) {
         // A YailRuntimeError in any of these steps stops the remaining steps and is shown through
         // processException. Other throwables are rethrown unchecked.
-        this.processException((Object)ex);
+        this.processException(ex);
       }
     }
     catch (Throwable t) {

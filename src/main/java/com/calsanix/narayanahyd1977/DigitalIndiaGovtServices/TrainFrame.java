@@ -27,10 +27,10 @@ public class TrainFrame extends ModuleBody {
         switch (moduleMethod.selector) {
 
             case 12:
-                this.form.processException((Object) object);
+                this.form.processException(object);
                 return Values.empty;
             case 11:
-                this.form.sendError((Object) object);
+                this.form.sendError(object);
                 return Values.empty;
             case 1:
                 this.form.androidLogForm(object);

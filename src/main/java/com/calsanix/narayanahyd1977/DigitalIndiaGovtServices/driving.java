@@ -234,33 +234,33 @@ public class driving extends Form implements Runnable
       symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This one-element type list (text) goes to callComponentMethod next to the one-URL argument
       // list. The two lists must stay the same length.
-      posFancyClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 372841);
+      posFancyClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 372841);
       typeButton12 = new FString("com.google.appinventor.components.runtime.Button");
       symFancyNumberIndia = (SimpleSymbol)new SimpleSymbol("FancyNumber_India").readResolve();
       typeButton11 = new FString("com.google.appinventor.components.runtime.Button");
       symOtherIndiaClick = (SimpleSymbol)new SimpleSymbol("Other_India$Click").readResolve();
-      posOtherClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 327813);
+      posOtherClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 327813);
       typeButton10 = new FString("com.google.appinventor.components.runtime.Button");
       symOtherIndia = (SimpleSymbol)new SimpleSymbol("Other_India").readResolve();
       typeButton9 = new FString("com.google.appinventor.components.runtime.Button");
       symFeesUserChargesClick = (SimpleSymbol)new SimpleSymbol("FeesUserCharges$Click").readResolve();
-      posFeesClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 282761);
+      posFeesClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 282761);
       typeButton8 = new FString("com.google.appinventor.components.runtime.Button");
       symFeesUserCharges = (SimpleSymbol)new SimpleSymbol("FeesUserCharges").readResolve();
       typeButton7 = new FString("com.google.appinventor.components.runtime.Button");
       symKnowyourRCStatusClick = (SimpleSymbol)new SimpleSymbol("KnowyourRCStatus$Click").readResolve();
-      posKnowRcClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 237678);
+      posKnowRcClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 237678);
       typeButton6 = new FString("com.google.appinventor.components.runtime.Button");
       symKnowyourRCStatus = (SimpleSymbol)new SimpleSymbol("KnowyourRCStatus").readResolve();
       typeButton5 = new FString("com.google.appinventor.components.runtime.Button");
       symRCStatusIndiaClick = (SimpleSymbol)new SimpleSymbol("RCStatus_India$Click").readResolve();
-      posRcClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 192633);
+      posRcClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 192633);
       typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
       symRCStatusIndia = (SimpleSymbol)new SimpleSymbol("RCStatus_India").readResolve();
       typeButton3 = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symKnowyourDLStatusIndiaClick = (SimpleSymbol)new SimpleSymbol("KnowyourDLStatus_India$Click").readResolve();
-      posKnowDlClick = PairWithPosition.make((Object)driving.symText, (Object)LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 147577);
+      posKnowDlClick = PairWithPosition.make(driving.symText, LList.Empty, "/tmp/1545827149044_0.7725517553060134-0/youngandroidproject/../src/com/calsanix/exampleuser/DigitalIndiaGovtServices/driving.yail", 147577);
       symGoToUrl = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       symWebViewer1 = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
       typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -379,9 +379,9 @@ public class driving extends Form implements Runnable
     runtime.$instance.run();
     // The REPL applies form properties at once. A packaged app defers them to $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symAppName, (Object)"ed3", (Object)driving.symText);
-      runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symSizing, (Object)"Responsive", (Object)driving.symText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symTitle, (Object)"Driving Licence", (Object)driving.symText), result);
+      runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symAppName, "ed3", driving.symText);
+      runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symSizing, "Responsive", driving.symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symTitle, "Driving Licence", driving.symText), result);
     }
     else {
       // The Promise holds formSetup (selector 17). $define forces it after global variables are
@@ -564,9 +564,9 @@ public class driving extends Form implements Runnable
    * places in step.
    */
   static Object formSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symAppName, (Object)"ed3", (Object)driving.symText);
-    runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symSizing, (Object)"Responsive", (Object)driving.symText);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symDriving, (Object)driving.symTitle, (Object)"Driving Licence", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symAppName, "ed3", driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symSizing, "Responsive", driving.symText);
+    return runtime.setAndCoerceProperty$Ex(driving.symDriving, driving.symTitle, "Driving Licence", driving.symText);
   }
   
   /**
@@ -586,13 +586,13 @@ public class driving extends Form implements Runnable
   static Object arrangementInit() throws Throwable {
     // backgroundColorValue is the positive 4294901760. The low word -65536 read unsigned is
     // 0xFFFF0000, and the high word 0 keeps the sign bit clear.
-    runtime.setAndCoerceProperty$Ex((Object)driving.symHorizontalScrollArrangement1, (Object)driving.symBackgroundColor, (Object)driving.backgroundColorValue, (Object)driving.symNumber);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symHorizontalScrollArrangement1, (Object)driving.symWidth, (Object)driving.widthFillParent, (Object)driving.symNumber);
+    runtime.setAndCoerceProperty$Ex(driving.symHorizontalScrollArrangement1, driving.symBackgroundColor, driving.backgroundColorValue, driving.symNumber);
+    return runtime.setAndCoerceProperty$Ex(driving.symHorizontalScrollArrangement1, driving.symWidth, driving.widthFillParent, driving.symNumber);
   }
   
   static Object arrangementDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symHorizontalScrollArrangement1, (Object)driving.symBackgroundColor, (Object)driving.backgroundColorValue, (Object)driving.symNumber);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symHorizontalScrollArrangement1, (Object)driving.symWidth, (Object)driving.widthFillParent, (Object)driving.symNumber);
+    runtime.setAndCoerceProperty$Ex(driving.symHorizontalScrollArrangement1, driving.symBackgroundColor, driving.backgroundColorValue, driving.symNumber);
+    return runtime.setAndCoerceProperty$Ex(driving.symHorizontalScrollArrangement1, driving.symWidth, driving.widthFillParent, driving.symNumber);
   }
   
   /**
@@ -600,13 +600,13 @@ public class driving extends Form implements Runnable
    * packaged app. Both must agree.
    */
   static Object knowDlInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourDLStatusIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourDLStatusIndia, (Object)driving.symTextProperty, (Object)"Know Your DL Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symKnowyourDLStatusIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symKnowyourDLStatusIndia, driving.symTextProperty, "Know Your DL Status", driving.symText);
   }
   
   static Object knowDlDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourDLStatusIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourDLStatusIndia, (Object)driving.symTextProperty, (Object)"Know Your DL Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symKnowyourDLStatusIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symKnowyourDLStatusIndia, driving.symTextProperty, "Know Your DL Status", driving.symText);
   }
   
   /**
@@ -614,32 +614,32 @@ public class driving extends Form implements Runnable
    */
   public Object KnowyourDLStatus_India$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/rcdlstatus/?pur_cd=101"), driving.posKnowDlClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=101"), driving.posKnowDlClick);
   }
   
   static Object rcInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symRCStatusIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symRCStatusIndia, (Object)driving.symTextProperty, (Object)"RC Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symRCStatusIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symRCStatusIndia, driving.symTextProperty, "RC Status", driving.symText);
   }
   
   static Object rcDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symRCStatusIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symRCStatusIndia, (Object)driving.symTextProperty, (Object)"RC Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symRCStatusIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symRCStatusIndia, driving.symTextProperty, "RC Status", driving.symText);
   }
   
   public Object RCStatus_India$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/rcdlstatus/?pur_cd=102"), driving.posRcClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=102"), driving.posRcClick);
   }
   
   static Object knowRcInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourRCStatus, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourRCStatus, (Object)driving.symTextProperty, (Object)"Know Your RC Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symKnowyourRCStatus, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symKnowyourRCStatus, driving.symTextProperty, "Know Your RC Status", driving.symText);
   }
   
   static Object knowRcDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourRCStatus, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symKnowyourRCStatus, (Object)driving.symTextProperty, (Object)"Know Your RC Status", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symKnowyourRCStatus, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symKnowyourRCStatus, driving.symTextProperty, "Know Your RC Status", driving.symText);
   }
   
   /**
@@ -647,71 +647,71 @@ public class driving extends Form implements Runnable
    */
   public Object KnowyourRCStatus$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/rcdlstatus/"), driving.posKnowRcClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/rcdlstatus/"), driving.posKnowRcClick);
   }
   
   static Object feesInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symFeesUserCharges, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symFeesUserCharges, (Object)driving.symTextProperty, (Object)"Fees & User Charges", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symFeesUserCharges, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symFeesUserCharges, driving.symTextProperty, "Fees & User Charges", driving.symText);
   }
   
   static Object feesDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symFeesUserCharges, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symFeesUserCharges, (Object)driving.symTextProperty, (Object)"Fees & User Charges", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symFeesUserCharges, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symFeesUserCharges, driving.symTextProperty, "Fees & User Charges", driving.symText);
   }
   
   public Object FeesUserCharges$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/parivahan/en/content/fees-user-charges"), driving.posFeesClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/parivahan/en/content/fees-user-charges"), driving.posFeesClick);
   }
   
   static Object otherInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symOtherIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symOtherIndia, (Object)driving.symTextProperty, (Object)"Other Services", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symOtherIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symOtherIndia, driving.symTextProperty, "Other Services", driving.symText);
   }
   
   static Object otherDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symOtherIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symOtherIndia, (Object)driving.symTextProperty, (Object)"Other Services", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symOtherIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symOtherIndia, driving.symTextProperty, "Other Services", driving.symText);
   }
   
   public Object Other_India$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/sarathiservice12/stateSelection.do"), driving.posOtherClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/sarathiservice12/stateSelection.do"), driving.posOtherClick);
   }
   
   static Object fancyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symFancyNumberIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symFancyNumberIndia, (Object)driving.symTextProperty, (Object)"Fancy Number Booking", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symFancyNumberIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symFancyNumberIndia, driving.symTextProperty, "Fancy Number Booking", driving.symText);
   }
   
   static Object fancyDescriptorInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)driving.symFancyNumberIndia, (Object)driving.symFontBold, (Object)Boolean.TRUE, (Object)driving.symBoolean);
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symFancyNumberIndia, (Object)driving.symTextProperty, (Object)"Fancy Number Booking", (Object)driving.symText);
+    runtime.setAndCoerceProperty$Ex(driving.symFancyNumberIndia, driving.symFontBold, Boolean.TRUE, driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symFancyNumberIndia, driving.symTextProperty, "Fancy Number Booking", driving.symText);
   }
   
   public Object FancyNumber_India$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1((Object)"https://parivahan.gov.in/fancy/"), driving.posFancyClick);
+    return runtime.callComponentMethod(driving.symWebViewer1, driving.symGoToUrl, LList.list1("https://parivahan.gov.in/fancy/"), driving.posFancyClick);
   }
   
   /**
    * HomeUrl is the page the viewer starts on. KnowyourRCStatus$Click returns to it.
    */
   static Object webViewerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symWebViewer1, (Object)driving.symHomeUrl, (Object)"https://parivahan.gov.in/rcdlstatus/", (Object)driving.symText);
+    return runtime.setAndCoerceProperty$Ex(driving.symWebViewer1, driving.symHomeUrl, "https://parivahan.gov.in/rcdlstatus/", driving.symText);
   }
   
   static Object webViewerDescriptorInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symWebViewer1, (Object)driving.symHomeUrl, (Object)"https://parivahan.gov.in/rcdlstatus/", (Object)driving.symText);
+    return runtime.setAndCoerceProperty$Ex(driving.symWebViewer1, driving.symHomeUrl, "https://parivahan.gov.in/rcdlstatus/", driving.symText);
   }
   
   static Object adMobInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symAdMob1, (Object)driving.symAdUnitId, (Object)"YOUR_ADMOB_AD_UNIT_ID", (Object)driving.symText);
+    return runtime.setAndCoerceProperty$Ex(driving.symAdMob1, driving.symAdUnitId, "YOUR_ADMOB_AD_UNIT_ID", driving.symText);
   }
   
   static Object adMobDescriptorInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symAdMob1, (Object)driving.symAdUnitId, (Object)"YOUR_ADMOB_AD_UNIT_ID", (Object)driving.symText);
+    return runtime.setAndCoerceProperty$Ex(driving.symAdMob1, driving.symAdUnitId, "YOUR_ADMOB_AD_UNIT_ID", driving.symText);
   }
   
   /**
@@ -720,7 +720,7 @@ public class driving extends Form implements Runnable
    */
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex((Object)driving.symAdMob1, (Object)driving.symVisible, (Object)Boolean.TRUE, (Object)driving.symBoolean);
+    return runtime.setAndCoerceProperty$Ex(driving.symAdMob1, driving.symVisible, Boolean.TRUE, driving.symBoolean);
   }
   
   /**
@@ -1039,9 +1039,9 @@ public class driving extends Form implements Runnable
       }
       // Parts build up in reverse, and reverseInPlace below restores the argument order before
       // string-append.
-      parts = Pair.make(misc.symbol$To$String(symbol), (Object)parts);
+      parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    final Object appended = apply.apply2((Object)procedure, (Object)LList.reverseInPlace(parts));
+    final Object appended = apply.apply2(procedure, LList.reverseInPlace(parts));
     final CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
