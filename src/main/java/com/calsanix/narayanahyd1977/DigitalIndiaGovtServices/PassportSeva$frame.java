@@ -22,149 +22,149 @@ public class PassportSeva$frame extends ModuleBody
   PassportSeva form;
   
   @Override
-  public int match0 (ModuleMethod arg0, CallContext arg1)
+  public int match0 (ModuleMethod moduleMethod, CallContext callContext)
   {
     // Every zero-argument selector from 15 to 46 is accepted without checks. pc records the
     // argument count.
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 15:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 16:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 17:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 18:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 19:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 20:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 21:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 22:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 23:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 24:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 25:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 26:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 27:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 28:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 29:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 30:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 31:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 32:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 33:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 34:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 35:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 36:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 37:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 38:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 39:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 40:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 41:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 42:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 43:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 44:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 45:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 46:
-        arg1.proc = arg0;
-        arg1.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       }
-    return super.match0(arg0, arg1);
+    return super.match0(moduleMethod, callContext);
   }
   
   @Override
-  public Object apply0 (ModuleMethod arg0) throws Throwable
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
     // The static settings thunks ignore form; handlers and $define use it.
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 15:
         return PassportSeva.nullValue();
@@ -232,61 +232,61 @@ public class PassportSeva$frame extends ModuleBody
       case 46:
         return form.AdMob1$AdLoaded();
       }
-    return super.apply0(arg0);
+    return super.apply0(moduleMethod);
   }
   
   @Override
-  public int match1 (ModuleMethod arg0, Object arg1, CallContext arg2)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     // Selectors that cast their argument in apply1 reject other types here first.
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 1:
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 3:
         // A negative result means no match. The low part gives the 1-based position of the
         // rejected argument, as match4's codes -786431 to -786428 for arguments 1 to 4 show.
         if (! (arg1 instanceof Symbol))
           return -786431;
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 5:
         if (! (arg1 instanceof Symbol))
           return -786431;
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 10:
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 11:
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       case 12:
         if (! (arg1 instanceof Throwable))
           return -786431;
-        arg2.value1 = arg1;
-        arg2.proc = arg0;
-        arg2.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
-    return super.match1(arg0, arg1, arg2);
+    return super.match1(moduleMethod, arg1, callContext);
   }
   
   @Override
-  public Object apply1 (ModuleMethod arg0, Object arg1) throws Throwable
+  public Object apply1 (ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 1:
         form.androidLogForm(arg1);
@@ -329,67 +329,67 @@ public class PassportSeva$frame extends ModuleBody
         form.processException(arg1);
         return Values.empty;
       }
-    return super.apply1(arg0, arg1);
+    return super.apply1(moduleMethod, arg1);
   }
   
   @Override
-  public int match2 (ModuleMethod arg0, Object arg1, Object arg2,
-                     CallContext arg3)
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2,
+                     CallContext callContext)
   {
     // Selectors 2, 3 and 6 require a Symbol as the first argument, mirroring the casts in apply2.
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 2:
         if (! (arg1 instanceof Symbol))
           return -786431;
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 3:
         if (! (arg1 instanceof Symbol))
           return -786431;
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 6:
         if (! (arg1 instanceof Symbol))
           return -786431;
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 7:
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 9:
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       case 14:
-        arg3.value1 = arg1;
-        arg3.value2 = arg2;
-        arg3.proc = arg0;
-        arg3.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
-    return super.match2(arg0, arg1, arg2, arg3);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   
   @Override
-  public Object apply2 (ModuleMethod arg0, Object arg1, Object arg2)
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
       throws Throwable
   {
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 2:
         {
@@ -441,49 +441,49 @@ public class PassportSeva$frame extends ModuleBody
       case 14:
         return form.lookupHandler(arg1, arg2);
       }
-    return super.apply2(arg0, arg1, arg2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
   
   @Override
-  public int match4 (ModuleMethod arg0, Object arg1, Object arg2, Object arg3,
-                     Object arg4, CallContext arg5)
+  public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+                     Object arg4, CallContext callContext)
   {
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       // addToComponents accepts any four values.
       case 8:
-        arg5.value1 = arg1;
-        arg5.value2 = arg2;
-        arg5.value3 = arg3;
-        arg5.value4 = arg4;
-        arg5.proc = arg0;
-        arg5.pc = 4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       case 13:
         if (! (arg1 instanceof Component))
           return -786431;
-        arg5.value1 = arg1;
+        callContext.value1 = arg1;
         if (! (arg2 instanceof String))
           return -786430;
-        arg5.value2 = arg2;
+        callContext.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
-        arg5.value3 = arg3;
+        callContext.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428;
-        arg5.value4 = arg4;
-        arg5.proc = arg0;
-        arg5.pc = 4;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       }
-    return super.match4(arg0, arg1, arg2, arg3, arg4, arg5);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
   @Override
-  public Object apply4 (ModuleMethod arg0, Object arg1, Object arg2,
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2,
                         Object arg3, Object arg4) throws Throwable
   {
-    switch (arg0.selector)
+    switch (moduleMethod.selector)
       {
       case 8:
         form.addToComponents(arg1, arg2, arg3, arg4);
@@ -529,6 +529,6 @@ public class PassportSeva$frame extends ModuleBody
           return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
-    return super.apply4(arg0, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 }
